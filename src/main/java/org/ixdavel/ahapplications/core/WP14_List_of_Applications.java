@@ -30,10 +30,10 @@ public class WP14_List_of_Applications {
             JSONParser jsonParser = new JSONParser();
             // The top level must be an array and each element an object; anything else throws
             // ClassCastException, which is not caught here.
-            JSONArray jsonArrayX = (JSONArray) jsonParser.parse(jsonString);
+            JSONArray jsonArray = (JSONArray) jsonParser.parse(jsonString);
 
-            for (int j = 0; j < jsonArrayX.size(); j++) {
-                JSONObject jsonObj = (JSONObject) jsonArrayX.get(j);
+            for (int j = 0; j < jsonArray.size(); j++) {
+                JSONObject jsonObj = (JSONObject) jsonArray.get(j);
                 HashMap<String, Object> properties = new HashMap<>();
                 // A missing key is stored as null, so every feature has the same six property
                 // names.
