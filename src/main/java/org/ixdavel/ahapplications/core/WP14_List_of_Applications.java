@@ -43,8 +43,7 @@ public class WP14_List_of_Applications {
                 properties.put("keywords", jsonObj.get("keywords"));
                 properties.put("citation", jsonObj.get("citation"));
                 properties.put("url", jsonObj.get("url"));
-                Feature feat = new Feature(properties, null, null);
-                features.add(feat);
+                features.add(new Feature(properties, null, null));
             }
         } catch (ParseException e) {
         	LOGGER.severe("A problem was encountered whilst reading JSON. " + e);
